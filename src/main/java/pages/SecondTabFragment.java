@@ -1,0 +1,8 @@
+package pages;
+
+public class SecondTabFragment extends FirstTabFragment {
+
+    public SecondTabFragment() {
+        type = 2;
+    }
+}

@@ -1,0 +1,8 @@
+package pages;
+
+public class ThirdTabFragment extends FirstTabFragment {
+
+    public ThirdTabFragment() {
+        type = 3;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX DataBinderMapper.
+package binding;
+
+import android.view.View;
+
+import java.util.List;
+
+public abstract class DataBinderMapper {
+
+    public abstract List collectDependencies();
+
+    public abstract ViewDataBinding b(View view, int layoutId);
+}
