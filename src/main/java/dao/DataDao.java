@@ -18,7 +18,7 @@ import room.RoomDatabase;
 /** Id 0: the DAO over the database it is given. Id 6: Main's listener, which opens Play. */
 public final class DataDao implements AdapterView.OnItemClickListener {
 
-    public final Object target;
+    private final Object target;
 
     public DataDao(int id, Object target) {
         this.target = target;
