@@ -9,11 +9,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import openhelper.RoomOpenHelper;
 
+import recyclerview.Adapter;
+
 public final class TabMediator {
 
-    public Object tabLayout;
-    public Object viewPager;
-    public Object adapter;
+    public TabLayout tabLayout;
+    public ViewPager2 viewPager;
+    public Adapter adapter;
     public boolean attached;
 
     public Context context;

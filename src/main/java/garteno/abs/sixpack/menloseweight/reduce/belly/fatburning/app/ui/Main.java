@@ -82,62 +82,55 @@ public class Main extends BaseActivity {
         TabPagerAdapter pagerAdapter = new TabPagerAdapter(((FragmentHost) mainActivity.fragments.host).fragmentManager, mainActivity.lifecycle);
         FirstTabFragment fragment1 = new FirstTabFragment();
         String title1 = getString(2131755043);
-        // These lists are reached through the class here and through an instance below; the title
-        // lookup later uses the class-level list.
         TabPagerAdapter.fragments.add(fragment1);
         TabPagerAdapter.titles.add(title1);
-        TabPagerAdapter adapter;
-        String s;
         SecondTabFragment fragment2 = new SecondTabFragment();
         String title2 = getString(2131755104);
-        TabPagerAdapter adapterRef = pagerAdapter;
-        adapterRef.fragments.add(fragment2);
-        adapterRef.titles.add(title2);
-        adapter = pagerAdapter;
+        TabPagerAdapter.fragments.add(fragment2);
+        TabPagerAdapter.titles.add(title2);
         ThirdTabFragment fragment3 = new ThirdTabFragment();
-        s = getString(2131755038);
-        adapter.fragments.add(fragment3);
-        adapter.titles.add(s);
+        String title3 = getString(2131755038);
+        TabPagerAdapter.fragments.add(fragment3);
+        TabPagerAdapter.titles.add(title3);
         this.pagerAdapter = pagerAdapter;
         binding.viewPager.setAdapter(pagerAdapter);
         ViewPager2 viewPager = binding.viewPager;
         viewPager.setOffscreenPageLimit(1);
         // Swiping is disabled, so pages change only through tab selection or code.
         viewPager.setUserInputEnabled(false);
-        ActivityMainBinding viewBinding = binding;
-        TabLayout tabLayout = viewBinding.tabLayout;
-        TabMediator mediator = new TabMediator(((TabLayout) viewBinding.tabLayout), ((ViewPager2) viewBinding.viewPager), new TabConfiguration(7));
+        TabLayout tabLayout = binding.tabLayout;
+        TabMediator mediator = new TabMediator(tabLayout, viewPager, new TabConfiguration(7));
         // A mediator may be attached only once; reattaching would add a second set of callbacks.
         if (mediator.attached) {
             throw new IllegalStateException("TabLayoutMediator is already attached");
         }
-        Adapter pagerItems = ((ViewPager2) mediator.viewPager).getAdapter();
+        Adapter pagerItems = mediator.viewPager.getAdapter();
         mediator.adapter = pagerItems;
         // Attaching requires the pager to have an adapter already, which is why setAdapter comes
         // first; otherwise the exception at the end is thrown.
         if (pagerItems != null) {
             mediator.attached = true;
-            TabLayoutOnPageChangeCallback pageChangeCallback = new TabLayoutOnPageChangeCallback(((TabLayout) mediator.tabLayout));
-            ((ArrayList) ((ViewPager2) mediator.viewPager).mExternalPageChangeCallbacks.mCallbacks).add(pageChangeCallback);
-            ViewPagerOnTabSelectedListener tabSelectedListener = new ViewPagerOnTabSelectedListener(((ViewPager2) mediator.viewPager));
-            ArrayList selectedListeners = ((TabLayout) mediator.tabLayout).selectedListeners;
+            TabLayoutOnPageChangeCallback pageChangeCallback = new TabLayoutOnPageChangeCallback(mediator.tabLayout);
+            mediator.viewPager.mExternalPageChangeCallbacks.mCallbacks.add(pageChangeCallback);
+            ViewPagerOnTabSelectedListener tabSelectedListener = new ViewPagerOnTabSelectedListener(mediator.viewPager);
+            ArrayList selectedListeners = mediator.tabLayout.selectedListeners;
             // Prevents the same listener from being registered twice, which would switch pages
             // twice on a single tap.
             if (!selectedListeners.contains(tabSelectedListener)) {
                 selectedListeners.add(tabSelectedListener);
             }
             PagerAdapterObserver observer = new PagerAdapterObserver(mediator);
-            ((Adapter) mediator.adapter).mObservable.registerObserver(observer);
+            mediator.adapter.mObservable.registerObserver(observer);
             // Rebuild the tabs: one tab per page, titled from the adapter's titles
-            TabLayout attachedTabLayout = (TabLayout) mediator.tabLayout;
+            TabLayout attachedTabLayout = mediator.tabLayout;
             attachedTabLayout.removeAllTabs();
-            Adapter attachedAdapter = (Adapter) mediator.adapter;
+            Adapter attachedAdapter = mediator.adapter;
             if (attachedAdapter != null) {
                 int itemCount = attachedAdapter.getItemCount();
                 ArrayList tabList = attachedTabLayout.tabs;
                 for (int i = 0; i < itemCount; i++) {
                     Tab tab = attachedTabLayout.newTab();
-                    CharSequence title = (CharSequence) TabPagerAdapter.titles.get(i);
+                    CharSequence title = TabPagerAdapter.titles.get(i);
                     // The first check is always true, so a tab with a non-empty title always gets
                     // that title as its content description.
                     if (TextUtils.isEmpty(null) && !TextUtils.isEmpty(title)) {
@@ -186,16 +179,15 @@ public class Main extends BaseActivity {
                     int lastTab = attachedTabLayout.getTabCount() - 1;
                     // Clamps the pager's current page to the last tab, so a stale page index
                     // cannot pick a tab that does not exist.
-                    int selected = Math.min(((ViewPager2) mediator.viewPager).getCurrentItem(), lastTab);
+                    int selected = Math.min(mediator.viewPager.getCurrentItem(), lastTab);
                     if (selected != attachedTabLayout.getSelectedTabPosition()) {
                         attachedTabLayout.selectTab(selected >= 0 && selected < attachedTabLayout.getTabCount() ? (Tab) tabList.get(selected) : null, true);
                     }
                 }
             }
             tabLayout.setScrollPosition(viewPager.getCurrentItem(), 0.0F, true, true, true);
-            ViewPager2 viewPager2 = binding.viewPager;
             PageCallback pageCallback = new PageCallback(2, this);
-            ((ArrayList) ((ViewPager2) (viewPager2)).mExternalPageChangeCallbacks.mCallbacks).add(pageCallback);
+            viewPager.mExternalPageChangeCallbacks.mCallbacks.add(pageCallback);
             // The banner is requested only when a network is connected; offline, the ad view is
             // left empty.
             ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -204,13 +196,12 @@ public class Main extends BaseActivity {
                 AdView mBanner = view.findViewById(R.id.banner);
                 AdHelper.loadBanner(this.mainActivity, mBanner);
             }
-            Main context = this.mainActivity;
             Up options = new Up();
             options.p = 1;
             options.o = 2;
             options.t = new DialogListener();
             // The prompt dialog is shown every time onCreate runs, including on recreation.
-            new PromptDialog(context, options).show();
+            new PromptDialog(this.mainActivity, options).show();
             return;
         }
         // Reached only when the pager has no adapter at attach time.
