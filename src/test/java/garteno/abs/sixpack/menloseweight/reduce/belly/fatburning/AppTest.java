@@ -41,7 +41,7 @@ public class AppTest {
         assertEquals(3, main.binding.tabLayout.getTabCount());
         main.binding.tabLayout.tabs.get(2).view.performClick();
         assertEquals(2, main.binding.viewPager.getCurrentItem());
-        assertEquals(main.getString(0x7f10001e), main.binding.firstText.getText().toString());
+        assertEquals(main.getString(R.string.tab_third), main.binding.firstText.getText().toString());
         assertEquals("Russian twists", ((TextView) ((ListView) main.binding.viewPager.getChildAt(0)).getAdapter().getView(0, null, null)).getText());
         main.binding.imageButton.performClick();
         assertTrue(main.isFinishing());
@@ -92,7 +92,7 @@ public class AppTest {
     public void playStepsThroughItsListAndCloses() {
         Intent intent = new Intent().putExtra("mylist", new ArrayList<>(level2)).putExtra("position", 1).putExtra("type", 3);
         Play play = Robolectric.buildActivity(Play.class, intent).setup().get();
-        assertEquals(play.getString(0x7f10001e), play.binding.titleText.getText().toString());
+        assertEquals(play.getString(R.string.tab_third), play.binding.titleText.getText().toString());
         assertEquals(1, play.binding.viewPager.getCurrentItem());
         play.binding.secondImage.performClick();
         play.binding.secondImage.performClick();

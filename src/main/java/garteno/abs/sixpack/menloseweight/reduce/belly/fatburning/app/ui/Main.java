@@ -81,15 +81,15 @@ public class Main extends BaseActivity {
         // index i pairs a page with its tab title.
         TabPagerAdapter pagerAdapter = new TabPagerAdapter(((FragmentHost) mainActivity.fragments.host).fragmentManager, mainActivity.lifecycle);
         FirstTabFragment fragment1 = new FirstTabFragment();
-        String title1 = getString(2131755043);
+        String title1 = getString(R.string.tab_first);
         TabPagerAdapter.fragments.add(fragment1);
         TabPagerAdapter.titles.add(title1);
         SecondTabFragment fragment2 = new SecondTabFragment();
-        String title2 = getString(2131755104);
+        String title2 = getString(R.string.tab_second);
         TabPagerAdapter.fragments.add(fragment2);
         TabPagerAdapter.titles.add(title2);
         ThirdTabFragment fragment3 = new ThirdTabFragment();
-        String title3 = getString(2131755038);
+        String title3 = getString(R.string.tab_third);
         TabPagerAdapter.fragments.add(fragment3);
         TabPagerAdapter.titles.add(title3);
         this.pagerAdapter = pagerAdapter;
@@ -163,14 +163,14 @@ public class Main extends BaseActivity {
                     TabView addedView = tab.view;
                     addedView.setSelected(false);
                     addedView.setActivated(false);
-                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -1);
+                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
                     // Fixed mode with fill gravity gives every tab equal width (width 0, weight
                     // 1); other modes size tabs to their content.
                     if (attachedTabLayout.mode == 1 && attachedTabLayout.tabGravity == 0) {
                         params.width = 0;
                         params.weight = 1.0F;
                     } else {
-                        params.width = -2;
+                        params.width = LinearLayout.LayoutParams.WRAP_CONTENT;
                         params.weight = 0.0F;
                     }
                     attachedTabLayout.slidingTabIndicator.addView(addedView, tab.position, params);

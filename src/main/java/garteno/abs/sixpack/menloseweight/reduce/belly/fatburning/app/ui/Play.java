@@ -51,11 +51,11 @@ public class Play extends BaseActivity {
         // Types 1 to 3 use the same title strings as the three tabs in Main; any other type leaves
         // the title as it is.
         if (type == 1) {
-            binding.titleText.setText(getString(2131755043));
+            binding.titleText.setText(getString(R.string.tab_first));
         } else if (type == 2) {
-            binding.titleText.setText(getString(2131755104));
+            binding.titleText.setText(getString(R.string.tab_second));
         } else if (type == 3) {
-            binding.titleText.setText(getString(2131755038));
+            binding.titleText.setText(getString(R.string.tab_third));
         }
 
         pagerAdapter = new PlayPagerAdapter();
