@@ -9,5 +9,5 @@ public abstract class DataBinderMapper {
 
     public abstract List collectDependencies();
 
-    public abstract ViewDataBinding b(View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
 }

@@ -17,12 +17,12 @@ public abstract class ViewDataBinding {
         mRoot = root;
     }
 
-    public static ViewDataBinding y0(LayoutInflater inflater, int layoutId) {
-        return new DataBinderMapperImpl().b(inflater.inflate(layoutId, null, false), layoutId);
+    public static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId) {
+        return new DataBinderMapperImpl().getDataBinder(inflater.inflate(layoutId, null, false), layoutId);
     }
 
     /** Puts the root at 0 and each view whose id is in viewsWithIds at its index. */
-    public static void z0(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
+    public static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
         int index = isRoot ? 0 : viewsWithIds.get(view.getId(), -1);
         if (index >= 0) {
             bindings[index] = view;
@@ -30,7 +30,7 @@ public abstract class ViewDataBinding {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                z0(group.getChildAt(i), bindings, viewsWithIds, false);
+                mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
             }
         }
     }

@@ -21,7 +21,7 @@ public abstract class RoomDatabase {
 
     public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract List f(LinkedHashMap autoMigrationSpecs);
+    public abstract List getAutoMigrations(LinkedHashMap autoMigrationSpecs);
 
     public abstract Set getRequiredAutoMigrationSpecs();
 

@@ -34,7 +34,7 @@ public class SupportSQLiteOpenHelper extends SQLiteOpenHelper {
 
     public static class Factory {
 
-        public SupportSQLiteOpenHelper d(TabMediator config) {
+        public SupportSQLiteOpenHelper create(TabMediator config) {
             return new SupportSQLiteOpenHelper(config);
         }
     }

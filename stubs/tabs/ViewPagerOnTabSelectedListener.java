@@ -15,6 +15,6 @@ public class ViewPagerOnTabSelectedListener implements TabLayout.OnTabSelectedLi
 
     @Override
     public void onTabSelected(Tab tab) {
-        viewPager.b(tab.position, true);
+        viewPager.setCurrentItem(tab.position, true);
     }
 }

@@ -23,7 +23,7 @@ public class PlayButtonListener implements View.OnClickListener {
         if (button == 0) {
             play.finish();
         } else {
-            pager.b(pager.getCurrentItem() + (button == 1 ? -1 : 1), true);
+            pager.setCurrentItem(pager.getCurrentItem() + (button == 1 ? -1 : 1), true);
         }
     }
 }

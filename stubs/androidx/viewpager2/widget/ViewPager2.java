@@ -41,7 +41,7 @@ public class ViewPager2 extends FrameLayout {
     }
 
     /** Moves to item, kept within the adapter's items. */
-    public void b(int item, boolean smoothScroll) {
+    public void setCurrentItem(int item, boolean smoothScroll) {
         item = Math.max(0, Math.min(item, adapter.getItemCount() - 1));
         if (item == currentItem) {
             return;

@@ -25,14 +25,14 @@ import java.util.List;
 
 /**
  * Maps a layout resource id to the binding class that wraps it; only activity_main and
- * activity_play are handled, and any other layout yields null from b.
+ * activity_play are handled, and any other layout yields null from getDataBinder.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ACTIVITYMAIN = 1;
     private static final int LAYOUT_ACTIVITYPLAY = 2;
     /**
-     * Translates resource ids into the small local constants used by the switch in b;
+     * Translates resource ids into the small local constants used by the switch in getDataBinder;
      * SparseIntArray.get returns 0 for an unknown id, which is why 0 is never used as a constant.
      */
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
@@ -51,7 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         // A result of 0 means the layout is not one of ours, so the method falls through and
         // returns null.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -68,9 +68,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                     }
                     // The array size is one more than the highest index read below (10); if it is
-                    // too small, z0 cannot fill the ad view slot.
+                    // too small, mapBindings cannot fill the ad view slot.
                     Object[] bindings = new Object[11];
-                    ViewDataBinding.z0(view, bindings, ActivityMainBindingImpl.sViewsWithIds, true);
+                    ViewDataBinding.mapBindings(view, bindings, ActivityMainBindingImpl.sViewsWithIds, true);
                     FrameLayout frameLayout = (FrameLayout) bindings[1];
                     LinearLayout adContainer = (LinearLayout) bindings[9];
                     AdView adView = (AdView) bindings[10];
@@ -101,7 +101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // Sized one more than the highest index used (8), as in the main layout case.
                     Object[] bindings = new Object[9];
-                    ViewDataBinding.z0(view, bindings, ActivityPlayBindingImpl.sViewsWithIds, true);
+                    ViewDataBinding.mapBindings(view, bindings, ActivityPlayBindingImpl.sViewsWithIds, true);
                     FrameLayout frameLayout = (FrameLayout) bindings[1];
                     LinearLayout adContainer = (LinearLayout) bindings[7];
                     AdView adView = (AdView) bindings[8];

@@ -51,10 +51,10 @@ public class AppTest {
     public void mapperChecksTags() {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         View view = new View(RuntimeEnvironment.getApplication());
-        assertThrows(RuntimeException.class, () -> mapper.b(view, R.layout.activity_main));
+        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(view, R.layout.activity_main));
         view.setTag("layout/activity_play_0");
-        assertThrows(IllegalArgumentException.class, () -> mapper.b(view, R.layout.activity_main));
-        assertNull(mapper.b(view, R.layout.play_page));
+        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(view, R.layout.activity_main));
+        assertNull(mapper.getDataBinder(view, R.layout.play_page));
     }
 
     @Test

@@ -36,7 +36,7 @@ public final class Database_Impl extends Database {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new  SchemaDelegate(this), "a9ed8da2e8c278d779134fd74d198b33", "dc4791485b9682274a0dcb59e924dad1");
     final Context context = config.context;
     final TabMediator sqliteConfig = new TabMediator(context, config.name, _openCallback, false);
-    return config.sqliteOpenHelperFactory.d(sqliteConfig);
+    return config.sqliteOpenHelperFactory.create(sqliteConfig);
   }
 
   @Override
@@ -50,7 +50,7 @@ public final class Database_Impl extends Database {
 
   // No auto-migrations are declared, so this always returns an empty list.
   @Override
-  public final List f(final LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
     return new ArrayList<>();
   }
 

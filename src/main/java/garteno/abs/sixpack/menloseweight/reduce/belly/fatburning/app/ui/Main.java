@@ -72,7 +72,7 @@ public class Main extends BaseActivity {
         // The layout is inflated twice; the second setContentView replaces this view with the
         // binding's root.
         setContentView(R.layout.activity_main);
-        binding = (ActivityMainBinding) ViewDataBinding.y0(getLayoutInflater(), R.layout.activity_main);
+        binding = (ActivityMainBinding) ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_main);
         View view = binding.mRoot;
         setContentView(view);
         binding.imageButton.setOnClickListener(new ClickHandler(4, this));

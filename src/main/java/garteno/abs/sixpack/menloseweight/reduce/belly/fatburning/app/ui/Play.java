@@ -37,7 +37,7 @@ public class Play extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (ActivityPlayBinding) ViewDataBinding.y0(getLayoutInflater(), R.layout.activity_play);
+        binding = (ActivityPlayBinding) ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_play);
         View view = binding.mRoot;
         setContentView(view);
         playActivity = this;
@@ -66,7 +66,7 @@ public class Play extends BaseActivity {
         binding.viewPager.setOffscreenPageLimit(1);
         // Jumps to the requested page without animation; this runs after setAdapter, so the page
         // exists.
-        binding.viewPager.b(position,false);
+        binding.viewPager.setCurrentItem(position,false);
         binding.viewPager.setUserInputEnabled(false);
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
