@@ -4,14 +4,14 @@ package dialog;
 import android.app.AlertDialog;
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.Up;
+import com.google.android.gms.internal.ads.PromptOptions;
 
 public class PromptDialog extends AlertDialog {
 
-    public PromptDialog(Context context, Up options) {
+    public PromptDialog(Context context, PromptOptions options) {
         super(context);
         setTitle(android.R.string.dialog_alert_title);
-        setButton(BUTTON_POSITIVE, context.getText(android.R.string.ok), (dialog, which) -> options.t.onClick(dialog, options.p));
-        setButton(BUTTON_NEGATIVE, context.getText(android.R.string.cancel), (dialog, which) -> options.t.onClick(dialog, options.o));
+        setButton(BUTTON_POSITIVE, context.getText(android.R.string.ok), (dialog, which) -> options.listener.onClick(dialog, options.positive));
+        setButton(BUTTON_NEGATIVE, context.getText(android.R.string.cancel), (dialog, which) -> options.listener.onClick(dialog, options.negative));
     }
 }

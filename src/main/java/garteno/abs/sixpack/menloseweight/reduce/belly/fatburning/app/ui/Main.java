@@ -32,7 +32,7 @@ import android.widget.LinearLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.Up;
+import com.google.android.gms.internal.ads.PromptOptions;
 import com.google.android.material.tabs.TabLayout;
 
 import fragment.FragmentHost;
@@ -196,10 +196,10 @@ public class Main extends BaseActivity {
                 AdView mBanner = view.findViewById(R.id.banner);
                 AdHelper.loadBanner(this.mainActivity, mBanner);
             }
-            Up options = new Up();
-            options.p = 1;
-            options.o = 2;
-            options.t = new DialogListener();
+            PromptOptions options = new PromptOptions();
+            options.positive = 1;
+            options.negative = 2;
+            options.listener = new DialogListener();
             // The prompt dialog is shown every time onCreate runs, including on recreation.
             new PromptDialog(this.mainActivity, options).show();
             return;

@@ -3,9 +3,9 @@ package com.google.android.gms.internal.ads;
 
 import android.content.DialogInterface;
 
-public class Up {
+public class PromptOptions {
 
-    public int p;
-    public int o;
-    public DialogInterface.OnClickListener t;
+    public int positive;
+    public int negative;
+    public DialogInterface.OnClickListener listener;
 }
