@@ -1,18 +1,17 @@
-// Stand-in for AndroidX SupportSQLiteOpenHelper and its factory, on Android's SQLiteOpenHelper.
+// Stand-in for AndroidX SupportSQLiteOpenHelper, its configuration and factory, on Android's SQLiteOpenHelper.
 package sqlite;
 
+import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import openhelper.RoomOpenHelper;
 
-import tabs.TabMediator;
-
 public class SupportSQLiteOpenHelper extends SQLiteOpenHelper {
 
     private final RoomOpenHelper callback;
 
-    public SupportSQLiteOpenHelper(TabMediator config) {
+    public SupportSQLiteOpenHelper(Configuration config) {
         super(config.context, config.name, null, 1);
         callback = config.callback;
     }
@@ -32,9 +31,22 @@ public class SupportSQLiteOpenHelper extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
+    public static class Configuration {
+
+        public final Context context;
+        public final String name;
+        public final RoomOpenHelper callback;
+
+        public Configuration(Context context, String name, RoomOpenHelper callback, boolean useNoBackupDirectory) {
+            this.context = context;
+            this.name = name;
+            this.callback = callback;
+        }
+    }
+
     public static class Factory {
 
-        public SupportSQLiteOpenHelper create(TabMediator config) {
+        public SupportSQLiteOpenHelper create(Configuration config) {
             return new SupportSQLiteOpenHelper(config);
         }
     }

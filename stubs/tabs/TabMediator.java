@@ -1,13 +1,9 @@
-// Stand-in for Material's TabLayoutMediator and SupportSQLiteOpenHelper.Configuration.
+// Stand-in for Material's TabLayoutMediator.
 package tabs;
-
-import android.content.Context;
 
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-
-import openhelper.RoomOpenHelper;
 
 import recyclerview.Adapter;
 
@@ -18,18 +14,8 @@ public final class TabMediator {
     public Adapter adapter;
     public boolean attached;
 
-    public Context context;
-    public String name;
-    public RoomOpenHelper callback;
-
     public TabMediator(TabLayout tabLayout, ViewPager2 viewPager, Object tabConfigurationStrategy) {
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
-    }
-
-    public TabMediator(Context context, String name, RoomOpenHelper callback, boolean useNoBackupDirectory) {
-        this.context = context;
-        this.name = name;
-        this.callback = callback;
     }
 }

@@ -1,6 +1,6 @@
 package garteno.abs.sixpack.menloseweight.reduce.belly.fatburning.app.database;
 
-import tabs.TabMediator;
+import sqlite.SupportSQLiteOpenHelper.Configuration;
 
 import dao.DataDao;
 
@@ -35,7 +35,7 @@ public final class Database_Impl extends Database {
     // migration or validation path runs.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new  SchemaDelegate(this), "a9ed8da2e8c278d779134fd74d198b33", "dc4791485b9682274a0dcb59e924dad1");
     final Context context = config.context;
-    final TabMediator sqliteConfig = new TabMediator(context, config.name, _openCallback, false);
+    final Configuration sqliteConfig = new Configuration(context, config.name, _openCallback, false);
     return config.sqliteOpenHelperFactory.create(sqliteConfig);
   }
 
